@@ -39,24 +39,27 @@ public class ManagementApp extends AppXmlElement {
     }
 
     public Icon getIcon() {
-        return child("icon") == null ? null : new Icon(text("icon"));
+        String icon = text("icon");
+        return icon == null ? null : new Icon(icon);
     }
 
     public ShortDescription getShortDescription() {
-        return child("shortDescription") == null ? null
-            : new ShortDescription(text("shortDescription"));
+        String shortDescription = text("shortDescription");
+        return shortDescription == null ? null : new ShortDescription(shortDescription);
     }
 
     public Description getDescription() {
-        return child("description") == null ? null
-            : new Description(text("description"));
+        String description = text("description");
+        return description == null ? null : new Description(description);
     }
 
     public Masthead getMasthead() {
-        return child("masthead") == null ? null : new Masthead(child("masthead"));
+        Element masthead = child("masthead");
+        return masthead == null ? null : new Masthead(masthead);
     }
 
     public Help getHelp() {
-        return child("help") == null ? null : new Help(child("help"));
+        Element help = child("help");
+        return help == null ? null : new Help(help);
     }
 }
