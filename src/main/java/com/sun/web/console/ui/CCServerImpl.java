@@ -46,6 +46,7 @@ public class CCServerImpl implements CCServerInterface {
 	    roleName = up.getRoleName();
 	} catch (Exception e) {
 	    userName = principal.getName();
+	    roleName = null;
 	}
 
 	if (userName != null && roleName != null) {

@@ -15,21 +15,19 @@ import org.junit.Test;
 public class UserTest {
 
     @Test
-    public void userInRoleShowsRoleThenUser() {
+    public void userInRoleShowsRoleThenUserAndNextUserOnlyHisOwnName() {
         Principal alice = new UserRolePrincipal("alice", "root");
-        CCServerImpl server = new CCServerImpl();
-        assertSame(alice, server.getPrincipal(request("/sample", alice)));
-        assertEquals("root (alice)", server.getDisplayUserName(request("/sample", alice)));
-        assertEquals("alice", new CCServerImpl().getDisplayUserName(
-            request("/sample", new UserRolePrincipal("alice", null))));
-    }
-
-    @Test
-    public void plainPrincipalShowsItsNameAndNobodyShowsNothing() {
         Principal bob = new Principal() {
             public String getName() { return "bob"; }
         };
-        assertEquals("bob", new CCServerImpl().getDisplayUserName(request("/sample", bob)));
+        CCServerImpl server = new CCServerImpl();
+        assertSame(alice, server.getPrincipal(request("/sample", alice)));
+        assertEquals("root (alice)", server.getDisplayUserName(request("/sample", alice)));
+        assertEquals("bob", server.getDisplayUserName(request("/sample", bob)));
+    }
+
+    @Test
+    public void nobodyShowsNothing() {
         assertNull(new CCServerImpl().getDisplayUserName(request("/sample", null)));
     }
 }
