@@ -1,6 +1,7 @@
 package com.sun.web.console.ui;
 
 import com.sun.management.services.registration.Masthead;
+import com.sun.web.common.LogoutCommand;
 import com.sun.web.ui.common.CCDebug;
 import com.sun.web.ui.common.CCMastheadDescriptor;
 
@@ -17,13 +18,8 @@ public class CCMastheadDescriptorImpl implements CCMastheadDescriptor {
 	}
     }
     
-    static Class logoutCommandClass;
     public Class getLogoutCommand() {
-        // looked up by name once and cached
-        logoutCommandClass =
-            (logoutCommandClass!=null) ? logoutCommandClass
-            : classForName("com.sun.web.common.LogoutCommand");
-        return logoutCommandClass;
+        return LogoutCommand.class;
     }
 
     public String getBundle() {
@@ -136,20 +132,5 @@ public class CCMastheadDescriptorImpl implements CCMastheadDescriptor {
 	}
 
 	return false;
-    }
-    
-    static Class classForName(String className) {
-        try {
-            try {
-                return Class.forName(className);
-            } catch (ClassNotFoundException e) {
-                throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
-            }
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-    private static <T extends java.lang.Throwable> RuntimeException rethrow( Throwable x) throws T {
-        throw (T)x;
     }
 } // end of class
